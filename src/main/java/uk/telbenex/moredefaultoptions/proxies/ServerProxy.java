@@ -1,0 +1,4 @@
+package uk.telbenex.moredefaultoptions.proxies;
+
+public class ServerProxy extends CommonProxy {
+}
